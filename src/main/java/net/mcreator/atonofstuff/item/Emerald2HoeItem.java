@@ -1,0 +1,57 @@
+package net.mcreator.atonofstuff.item;
+
+import net.mcreator.atonofstuff.AtonofstuffModElements;
+import net.mcreator.atonofstuff.itemgroup.ATonofItemsToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AtonofstuffModElements.ModElement.Tag
+public class Emerald2HoeItem extends AtonofstuffModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration, so it is null before then. The path must
+	 * match "emerald_2_hoe" below, or the field is never filled.
+	 */
+	@ObjectHolder("atonofstuff:emerald_2_hoe")
+	public static final Item block = null;
+	public Emerald2HoeItem(AtonofstuffModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// The 0 and -3 after the tier add nothing to the tier's damage. They take the base attack
+		// speed of 4 down to 1.0 swing per second.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1200;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 1;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 9;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_2_hoe"));
+	}
+}

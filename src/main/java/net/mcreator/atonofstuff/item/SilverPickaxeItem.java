@@ -1,0 +1,56 @@
+package net.mcreator.atonofstuff.item;
+
+import net.mcreator.atonofstuff.AtonofstuffModElements;
+import net.mcreator.atonofstuff.itemgroup.ATonofItemsToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AtonofstuffModElements.ModElement.Tag
+public class SilverPickaxeItem extends AtonofstuffModElements.ModElement {
+	/**
+	 * Forge injects the registered item here and it stays null until then. The path must match
+	 * "silver_pickaxe" below.
+	 */
+	@ObjectHolder("atonofstuff:silver_pickaxe")
+	public static final Item block = null;
+
+	public SilverPickaxeItem(AtonofstuffModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the int 1 below to the tier's func_200929_c value, so 1 + 0f = 1. The
+		// -3f applied to the base speed of 4 leaves 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
+		}.setRegistryName("silver_pickaxe"));
+	}
+}
