@@ -1,10 +1,10 @@
 package net.mcreator.atonofstuff.item;
 
 import net.mcreator.atonofstuff.AtonofstuffModElements;
+import net.mcreator.atonofstuff.itemgroup.ATonofItemsToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,7 +45,7 @@ public class UtaniumAxeItem extends AtonofstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, (int) (1)));
 			}
-		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("utanium_axe"));
 	}
 }
