@@ -33,12 +33,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected final ItemGroup field_77701_a;
+	private final ItemGroup group;
 	private final int maxDamage;
 	private final boolean burnable;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
+		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.burnable = properties.burnable;
 	}
@@ -48,7 +48,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemGroup func_77640_w() {
-		return field_77701_a;
+		return group;
 	}
 
 	public int func_77612_l() {

@@ -15,10 +15,6 @@ public class PlayerInventory extends Inventory {
 		super(41);
 	}
 
-	public ItemStack func_70448_g() {
-		return func_70301_a(field_70461_c);
-	}
-
 	/** Removes up to count matching items, from these slots first, then the crafting grid; returns how many. */
 	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory crafting) {
 		int removed = remove(this, matches, count);

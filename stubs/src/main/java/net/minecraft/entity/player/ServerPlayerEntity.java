@@ -11,10 +11,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** Moves the player out of its world into the given one, at that place and rotation. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p.func_217467_h(this);
