@@ -16,7 +16,10 @@ import org.junit.jupiter.api.Test;
 
 /** Jobs 5 and 6: each utanium armor piece and the slime boots give their effects on the armor tick. */
 class ArmorTickTest {
-	/** One armor tick of the piece on a fresh player: exactly these effects, 60 ticks, this amplifier, not ambient, no particles. */
+	/**
+	 * One armor tick of the piece on a fresh player: exactly these effects, 60 ticks (night vision 220, past the
+	 * 200 below which it flickers), this amplifier, not ambient, no particles.
+	 */
 	private static void tick(Supplier<Item> piece, int amp, Effect... effects) {
 		ServerPlayerEntity player = TestHost.player(ItemStack.field_190927_a);
 		Item item = piece.get();
@@ -26,7 +29,7 @@ class ArmorTickTest {
 		for (Effect effect : effects) {
 			EffectInstance e = player.func_70660_b(effect);
 			assertNotNull(e);
-			assertEquals(60, e.func_76459_b());
+			assertEquals(effect == Effects.field_76439_r ? 220 : 60, e.func_76459_b());
 			assertEquals(amp, e.func_76458_c());
 			assertFalse(e.func_82720_e());
 			assertFalse(e.func_188418_e());

@@ -22,11 +22,12 @@ public class UtaniumArmorHelmetTickEventProcedure extends AtonofstuffModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Lasts 60 ticks, which is 3 seconds at 20 ticks per second. Amplifier 1 is level II,
-		// since 0 is level I. Both flags false keep it non-ambient with no particles.
+		// Water breathing lasts 60 ticks, which is 3 seconds at 20 ticks per second. Night vision
+		// lasts 220, since with 200 ticks or fewer left the screen flickers as the effect runs out.
+		// Amplifier 1 is level II, since 0 is level I. Both flags false keep it non-ambient with no particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
 	}
 }
