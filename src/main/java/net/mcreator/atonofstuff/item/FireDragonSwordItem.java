@@ -75,10 +75,6 @@ public class FireDragonSwordItem extends AtonofstuffModElements.ModElement {
 				// super's result is returned unchanged, since the procedure has no way to change
 				// this local.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// A new map for each hit. Only the second argument goes in, never
 					// sourceentity.

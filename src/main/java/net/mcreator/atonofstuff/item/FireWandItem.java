@@ -59,9 +59,6 @@ public class FireWandItem extends AtonofstuffModElements.ModElement {
 				// Taken from super's result, so the procedure gets the very stack that is
 				// returned.
 				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

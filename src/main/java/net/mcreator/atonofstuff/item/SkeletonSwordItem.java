@@ -70,9 +70,6 @@ public class SkeletonSwordItem extends AtonofstuffModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives only the player, keyed "entity". World, hand and stack
 				// are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -96,9 +96,6 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 				// Only the helmet runs the inherited tick before its procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the player under "entity".
 				$_dependencies.put("entity", entity);
@@ -113,9 +110,6 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UtaniumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UtaniumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				UtaniumArmorBootsTickEventProcedure.executeProcedure($_dependencies);

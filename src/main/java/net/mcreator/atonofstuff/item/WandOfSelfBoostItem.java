@@ -57,9 +57,6 @@ public class WandOfSelfBoostItem extends AtonofstuffModElements.ModElement {
 				// whatever super returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives its inputs only through this map, keyed "entity" and
 					// "itemstack".

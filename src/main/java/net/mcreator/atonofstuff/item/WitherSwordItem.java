@@ -73,10 +73,6 @@ public class WitherSwordItem extends AtonofstuffModElements.ModElement {
 				// The base result is kept and returned as is, so the procedure only adds effects
 				// on top of it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the hit entity goes into the map, not sourceentity, so the procedure is
@@ -91,9 +87,6 @@ public class WitherSwordItem extends AtonofstuffModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base tick runs on every call, whether or not the sword is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs only while selected is true. The entity is typed as any
 				// Entity, not only a player.
 				if (selected) {
