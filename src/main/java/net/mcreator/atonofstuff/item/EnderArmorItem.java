@@ -55,13 +55,13 @@ public class EnderArmorItem extends AtonofstuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft", so this looks up
 				// minecraft:entity.enderman.hurt.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// EnderSteelItem.block is read on every call rather than kept, so each call sees
 				// the item Forge injects after registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderSteelItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must not call

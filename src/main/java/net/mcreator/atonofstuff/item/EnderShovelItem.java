@@ -50,7 +50,7 @@ public class EnderShovelItem extends AtonofstuffModElements.ModElement {
 					// EnderSteelItem.block is read at call time, so the value Forge injects after
 					// registration is used.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderSteelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderSteelItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("ender_shovel"));

@@ -60,7 +60,7 @@ public class FireDragonSwordItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab).func_234689_a_()) {
 			@Override

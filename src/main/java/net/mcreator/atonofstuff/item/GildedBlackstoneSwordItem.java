@@ -47,7 +47,7 @@ public class GildedBlackstoneSwordItem extends AtonofstuffModElements.ModElement
 
 			// Built from a one-count stack of Blocks.field_235387_nA_.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235387_nA_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235387_nA_, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("gilded_blackstone_sword"));

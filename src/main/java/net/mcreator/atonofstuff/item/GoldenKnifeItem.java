@@ -50,7 +50,7 @@ public class GoldenKnifeItem extends AtonofstuffModElements.ModElement {
 
 			// Only Items.field_151043_k, as a one-count stack, forms the ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("golden_knife"));

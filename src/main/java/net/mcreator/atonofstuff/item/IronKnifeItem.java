@@ -50,7 +50,7 @@ public class IronKnifeItem extends AtonofstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a one-count stack of Items.field_151042_j.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_knife"));

@@ -58,7 +58,7 @@ public class LightningWandItem extends AtonofstuffModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// super runs first, and its ActionResult is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				// The position is read once, before the procedure runs, and stored as boxed
 				// doubles.
 				double x = entity.func_226277_ct_();

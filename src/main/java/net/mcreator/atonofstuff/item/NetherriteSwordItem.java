@@ -50,7 +50,7 @@ public class NetherriteSwordItem extends AtonofstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a one-count stack of Items.field_234759_km_.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("netherrite_sword"));

@@ -52,7 +52,7 @@ public class ObsidanHoeItem extends AtonofstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The same one-count stack of Blocks.field_150343_Z used by the other obsidan
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("obsidan_hoe"));

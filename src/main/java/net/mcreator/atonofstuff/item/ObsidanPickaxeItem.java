@@ -51,7 +51,7 @@ public class ObsidanPickaxeItem extends AtonofstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is a one-count stack of Blocks.field_150343_Z.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("obsidan_pickaxe"));

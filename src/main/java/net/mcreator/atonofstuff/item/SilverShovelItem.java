@@ -49,7 +49,7 @@ public class SilverShovelItem extends AtonofstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, so this must run only after items are
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

@@ -48,7 +48,7 @@ public class SilverSwordItem extends AtonofstuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so it must be called only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

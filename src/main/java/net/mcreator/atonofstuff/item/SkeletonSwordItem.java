@@ -57,7 +57,7 @@ public class SkeletonSwordItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkeletonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkeletonIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 			@Override
@@ -68,8 +68,8 @@ public class SkeletonSwordItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
 				// The procedure receives only the player, keyed "entity". World, hand and stack
 				// are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

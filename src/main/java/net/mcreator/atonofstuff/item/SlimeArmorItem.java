@@ -60,7 +60,7 @@ public class SlimeArmorItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client code may call it.

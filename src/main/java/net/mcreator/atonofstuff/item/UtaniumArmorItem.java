@@ -66,7 +66,7 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 
 			// This is stripped from dedicated servers, so only client code may call it.

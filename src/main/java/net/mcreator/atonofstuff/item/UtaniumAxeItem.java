@@ -43,7 +43,7 @@ public class UtaniumAxeItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("utanium_axe"));

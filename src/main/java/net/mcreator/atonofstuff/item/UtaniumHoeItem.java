@@ -45,7 +45,7 @@ public class UtaniumHoeItem extends AtonofstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("utanium_hoe"));

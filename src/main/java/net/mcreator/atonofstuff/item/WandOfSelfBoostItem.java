@@ -56,7 +56,7 @@ public class WandOfSelfBoostItem extends AtonofstuffModElements.ModElement {
 				// The stack passed on is the one held by the base result, so the procedure sees
 				// whatever super returned.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				{
 					// The procedure receives its inputs only through this map, keyed "entity" and
 					// "itemstack".

@@ -26,7 +26,7 @@ public class ATonofItemsToolsItemGroup extends AtonofstuffModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d(){
-				return new ItemStack(ObsidanPickaxeItem.block,(int)(1));
+				return new ItemStack(ObsidanPickaxeItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar(){

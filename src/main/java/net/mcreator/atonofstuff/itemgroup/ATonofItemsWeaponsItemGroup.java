@@ -26,7 +26,7 @@ public class ATonofItemsWeaponsItemGroup extends AtonofstuffModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d(){
-				return new ItemStack(RoyalSwordItem.block,(int)(1));
+				return new ItemStack(RoyalSwordItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar(){

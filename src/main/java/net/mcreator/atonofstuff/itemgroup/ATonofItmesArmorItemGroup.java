@@ -26,7 +26,7 @@ public class ATonofItmesArmorItemGroup extends AtonofstuffModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d(){
-				return new ItemStack(Emerald2ArmorItem.body,(int)(1));
+				return new ItemStack(Emerald2ArmorItem.body, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar(){

@@ -26,7 +26,7 @@ public class ATonofStuffBlocksItemGroup extends AtonofstuffModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d(){
-				return new ItemStack(SilverBlockBlock.block,(int)(1));
+				return new ItemStack(SilverBlockBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar(){

@@ -26,7 +26,7 @@ public class ATonofStuffItemsItemGroup extends AtonofstuffModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d(){
-				return new ItemStack(SkeletonIngotItem.block,(int)(1));
+				return new ItemStack(SkeletonIngotItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar(){

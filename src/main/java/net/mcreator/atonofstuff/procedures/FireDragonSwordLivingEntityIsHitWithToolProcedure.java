@@ -19,6 +19,6 @@ public class FireDragonSwordLivingEntityIsHitWithToolProcedure extends Atonofstu
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

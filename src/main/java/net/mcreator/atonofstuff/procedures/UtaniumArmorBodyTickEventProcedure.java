@@ -25,8 +25,8 @@ public class UtaniumArmorBodyTickEventProcedure extends AtonofstuffModElements.M
 		// Lasts 60 ticks, which is 3 seconds at 20 ticks per second. Amplifier 2 is level III,
 		// since 0 is level I. Both flags false keep it non-ambient with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 2, false, false));
 	}
 }

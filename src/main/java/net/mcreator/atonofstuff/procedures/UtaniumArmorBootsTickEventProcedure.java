@@ -25,8 +25,8 @@ public class UtaniumArmorBootsTickEventProcedure extends AtonofstuffModElements.
 		// Lasts 60 ticks, which is 3 seconds at 20 ticks per second. Amplifier 3 is level IV,
 		// since 0 is level I. Both flags false keep it non-ambient with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, false, false));
 	}
 }

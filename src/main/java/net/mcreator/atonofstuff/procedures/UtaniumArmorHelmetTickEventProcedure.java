@@ -26,8 +26,8 @@ public class UtaniumArmorHelmetTickEventProcedure extends AtonofstuffModElements
 		// lasts 220, since with 200 ticks or fewer left the screen flickers as the effect runs out.
 		// Amplifier 1 is level II, since 0 is level I. Both flags false keep it non-ambient with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 	}
 }
