@@ -78,9 +78,9 @@ public class FireDragonSwordItem extends AtonofstuffModElements.ModElement {
 				{
 					// A new map for each hit. Only the second argument goes in, never
 					// sourceentity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireDragonSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireDragonSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

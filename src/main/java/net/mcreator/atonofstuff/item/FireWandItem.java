@@ -60,10 +60,10 @@ public class FireWandItem extends AtonofstuffModElements.ModElement {
 				// returned.
 				ItemStack itemstack = retval.func_188398_b();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					FireWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					FireWandRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -67,13 +67,13 @@ public class LightningWandItem extends AtonofstuffModElements.ModElement {
 				{
 					// A new map for each click. Keys are plain strings, so a renamed key is simply
 					// absent from the map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					LightningWandRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					LightningWandRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -72,9 +72,9 @@ public class SkeletonSwordItem extends AtonofstuffModElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				// The procedure receives only the player, keyed "entity". World, hand and stack
 				// are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SkeletonSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SkeletonSwordRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("skeleton_sword"));

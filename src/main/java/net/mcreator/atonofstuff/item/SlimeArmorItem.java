@@ -86,9 +86,9 @@ public class SlimeArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlimeArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlimeArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("slime_armor_boots"));
 	}

@@ -96,10 +96,10 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 				// Only the helmet runs the inherited tick before its procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the player under "entity".
-				$_dependencies.put("entity", entity);
-				UtaniumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				UtaniumArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("utanium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ATonofItmesArmorItemGroup.tab)) {
@@ -110,9 +110,9 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UtaniumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UtaniumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("utanium_armor_chestplate"));
 		// Worn in the leggings slot, this piece is the one that gets texture layer 2.
@@ -124,9 +124,9 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UtaniumArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UtaniumArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("utanium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ATonofItmesArmorItemGroup.tab)) {
@@ -137,9 +137,9 @@ public class UtaniumArmorItem extends AtonofstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UtaniumArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UtaniumArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("utanium_armor_boots"));
 	}

@@ -60,12 +60,12 @@ public class WandOfSelfBoostItem extends AtonofstuffModElements.ModElement {
 				{
 					// The procedure receives its inputs only through this map, keyed "entity" and
 					// "itemstack".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Nothing checks the world or side here. The procedure runs on every call,
 					// after the base handling, and the base result is returned unchanged.
-					WandOfSelfBoostRightClickedInAirProcedure.executeProcedure($_dependencies);
+					WandOfSelfBoostRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

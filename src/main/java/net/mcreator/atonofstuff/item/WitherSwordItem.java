@@ -74,11 +74,11 @@ public class WitherSwordItem extends AtonofstuffModElements.ModElement {
 				// on top of it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the hit entity goes into the map, not sourceentity, so the procedure is
 					// not told who attacked.
-					$_dependencies.put("entity", entity);
-					WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -90,9 +90,9 @@ public class WitherSwordItem extends AtonofstuffModElements.ModElement {
 				// The procedure runs only while selected is true. The entity is typed as any
 				// Entity, not only a player.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WitherSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					WitherSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wither_sword"));

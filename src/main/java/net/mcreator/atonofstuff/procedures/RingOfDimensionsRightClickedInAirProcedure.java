@@ -39,14 +39,14 @@ public class RingOfDimensionsRightClickedInAirProcedure extends AtonofstuffModEl
 		World world = (World) dependencies.get("world");
 		// Overworld goes to the nether, the nether to the end, and the end back to the overworld.
 		RegistryKey<World> key = world.func_234923_W_();
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> teleportDependencies = new HashMap<>();
+		teleportDependencies.put("entity", entity);
 		if (key == World.field_234918_g_)
-			DimensionsNetherProcedure.executeProcedure($_dependencies);
+			DimensionsNetherProcedure.executeProcedure(teleportDependencies);
 		else if (key == World.field_234919_h_)
-			DimensionsEndProcedure.executeProcedure($_dependencies);
+			DimensionsEndProcedure.executeProcedure(teleportDependencies);
 		else if (key == World.field_234920_i_)
-			DimensionsOverworldProcedure.executeProcedure($_dependencies);
+			DimensionsOverworldProcedure.executeProcedure(teleportDependencies);
 		if (entity instanceof LivingEntity)
 			itemstack.func_222118_a(1, (LivingEntity) entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 	}
