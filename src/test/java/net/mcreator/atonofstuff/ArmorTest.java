@@ -14,7 +14,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: ender, silver and utanium sets, slime boots, emerald_2 chestplate: armor tab, durability, protection, repair, textures. */
+/** Ender, silver and utanium sets, slime boots, emerald_2 chestplate: armor tab, durability, protection, repair, textures. */
 class ArmorTest {
 	static {
 		TestHost.overworld();

@@ -14,7 +14,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: each utanium armor piece and the slime boots give their effects on the armor tick. */
+/** Each utanium armor piece and the slime boots give their effects on the armor tick. */
 class ArmorTickTest {
 	/**
 	 * One armor tick of the piece on a fresh player: exactly these effects, 60 ticks (night vision 220, past the

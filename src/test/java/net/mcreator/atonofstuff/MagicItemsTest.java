@@ -42,7 +42,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 13 and 15: the wands' and the ring's right click, and their own tool behaviour. */
+/** The wands' and the ring's right click, and their own tool behaviour. */
 class MagicItemsTest {
 	private static final AxisAlignedBB EVERYWHERE = new AxisAlignedBB(-1000, -1000, -1000, 1000, 1000, 1000);
 

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading fills every @ObjectHolder, registers all under atonofstuff: in sortid order, and makes the six tabs. */
+/** Loading fills every @ObjectHolder, registers all under atonofstuff: in sortid order, and makes the six tabs. */
 class ModLoadTest {
 	static {
 		TestHost.overworld();

@@ -26,7 +26,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: a missing dependency logs a warning and stops the procedure; one mapped to null stops it silently. */
+/** A missing dependency logs a warning and stops the procedure; one mapped to null stops it silently. */
 class ProcedureInputsTest {
 	private static final List<String> warnings = new ArrayList<>();
 

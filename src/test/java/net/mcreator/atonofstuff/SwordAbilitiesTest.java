@@ -22,7 +22,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7-9: the skeleton sword's arrow, the fire dragon sword's burn, the wither sword's wither and speed. */
+/** The skeleton sword's arrow, the fire dragon sword's burn, the wither sword's wither and speed. */
 class SwordAbilitiesTest {
 	private static final AxisAlignedBB ALL = new AxisAlignedBB(-1000, -1000, -1000, 1000, 1000, 1000);
 

@@ -18,7 +18,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.IItemProvider;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the 20 pickaxes, axes, shovels and hoes: tools tab, durability, main-hand damage and speed, repair material. */
+/** The 20 pickaxes, axes, shovels and hoes: tools tab, durability, main-hand damage and speed, repair material. */
 class ToolsTest {
 	static {
 		TestHost.overworld();

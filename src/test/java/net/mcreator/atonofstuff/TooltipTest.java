@@ -21,7 +21,7 @@ import net.minecraft.util.text.StringTextComponent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the ring, the wands and three swords add their ability lines after the inherited ones. */
+/** The ring, the wands and three swords add their ability lines after the inherited ones. */
 class TooltipTest {
 	@Test
 	void abilityLinesFollowTheInheritedOnes() {

@@ -9,7 +9,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.util.IItemProvider;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the 15 swords and 4 knives: weapons tab (sword_of_doom: vanilla tools tab), durability, main-hand damage and speed, repair material. */
+/** The 15 swords and 4 knives: weapons tab (sword_of_doom: vanilla tools tab), durability, main-hand damage and speed, repair material. */
 class WeaponsTest {
 	static {
 		TestHost.overworld();
