@@ -51,7 +51,7 @@ public class UtaniumPickaxeItem extends AtonofstuffModElements.ModElement {
 
 			// Reads UtaniumItem.block each time this runs, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UtaniumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("utanium_pickaxe"));

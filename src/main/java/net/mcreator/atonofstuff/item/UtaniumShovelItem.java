@@ -51,7 +51,7 @@ public class UtaniumShovelItem extends AtonofstuffModElements.ModElement {
 			// UtaniumItem.block is read on every call, so it must be registered by the time this
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UtaniumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ATonofItemsToolsItemGroup.tab)) {
 		}.setRegistryName("utanium_shovel"));

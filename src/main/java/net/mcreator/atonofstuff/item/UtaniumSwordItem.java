@@ -50,7 +50,7 @@ public class UtaniumSwordItem extends AtonofstuffModElements.ModElement {
 
 			// Takes one UtaniumItem stack and looks up UtaniumItem.block each time it is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UtaniumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(UtaniumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ATonofItemsWeaponsItemGroup.tab)) {
 		}.setRegistryName("utanium_sword"));
